@@ -1,0 +1,57 @@
+package net.mcreator.colorfulores.item;
+
+import net.mcreator.colorfulores.ColorfulOresModElements;
+import net.mcreator.colorfulores.itemgroup.ColorfulOresCreativeTabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the amber axe; the static field is filled by Forge from the registry name.
+ */
+@ColorfulOresModElements.ModElement.Tag
+public class AmberAxeItem extends ColorfulOresModElements.ModElement {
+    @ObjectHolder("colorful_ores:amber_axe")
+    public static final Item block = null;
+
+    public AmberAxeItem(ColorfulOresModElements instance) {
+        // The second argument is this element's sort order among the mod's elements.
+        super(instance, 35);
+    }
+
+    @Override
+    public void initElements() {
+        // Tier values in order: 250 uses, 6 mining speed, 7 attack bonus, harvest level 2,
+        // enchantability 14.
+        elements.items.add(() -> new AxeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 250;
+            }
+
+            public float func_200928_b() {
+                return 6f;
+            }
+
+            public float func_200929_c() {
+                return 7f;
+            }
+
+            public int func_200925_d() {
+                return 2;
+            }
+
+            public int func_200927_e() {
+                return 14;
+            }
+
+            // Repairs with one amber item, which must already be registered.
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(AmberItem.block, (int) (1)));
+            }
+        }, 1, -3.1f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+        }.setRegistryName("amber_axe"));
+    }
+}

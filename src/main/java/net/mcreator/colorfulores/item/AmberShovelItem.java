@@ -1,0 +1,57 @@
+package net.mcreator.colorfulores.item;
+
+import net.mcreator.colorfulores.ColorfulOresModElements;
+import net.mcreator.colorfulores.itemgroup.ColorfulOresCreativeTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the amber shovel; the static field is filled by Forge from the registry name.
+ */
+@ColorfulOresModElements.ModElement.Tag
+public class AmberShovelItem extends ColorfulOresModElements.ModElement {
+    @ObjectHolder("colorful_ores:amber_shovel")
+    public static final Item block = null;
+
+    public AmberShovelItem(ColorfulOresModElements instance) {
+        // The second argument is this element's sort order among the mod's elements.
+        super(instance, 33);
+    }
+
+    @Override
+    public void initElements() {
+        // Tier: 250 uses, speed 6, attack bonus 2.5, harvest level 2, enchantability 14; the
+        // shovel adds 1 damage and -3 attack speed.
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
+            public int func_200926_a() {
+                return 250;
+            }
+
+            public float func_200928_b() {
+                return 6f;
+            }
+
+            public float func_200929_c() {
+                return 2.5f;
+            }
+
+            public int func_200925_d() {
+                return 2;
+            }
+
+            public int func_200927_e() {
+                return 14;
+            }
+
+            // Repairs with one amber item, which must already be registered.
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(AmberItem.block, (int) (1)));
+            }
+        }, 1, -3f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+        }.setRegistryName("amber_shovel"));
+    }
+}

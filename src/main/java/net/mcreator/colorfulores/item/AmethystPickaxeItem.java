@@ -1,0 +1,57 @@
+package net.mcreator.colorfulores.item;
+
+import net.mcreator.colorfulores.ColorfulOresModElements;
+import net.mcreator.colorfulores.itemgroup.ColorfulOresCreativeTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the amethyst pickaxe; the static field is filled by Forge from the registry name.
+ */
+@ColorfulOresModElements.ModElement.Tag
+public class AmethystPickaxeItem extends ColorfulOresModElements.ModElement {
+    @ObjectHolder("colorful_ores:amethyst_pickaxe")
+    public static final Item block = null;
+
+    public AmethystPickaxeItem(ColorfulOresModElements instance) {
+        // The second argument is this element's sort order among the mod's elements.
+        super(instance, 103);
+    }
+
+    @Override
+    public void initElements() {
+        // Tier: 250 uses, speed 6, attack bonus 2, harvest level 2, enchantability 14; the pickaxe
+        // adds 1 damage and -2.8 attack speed.
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 250;
+            }
+
+            public float func_200928_b() {
+                return 6f;
+            }
+
+            public float func_200929_c() {
+                return 2f;
+            }
+
+            public int func_200925_d() {
+                return 2;
+            }
+
+            public int func_200927_e() {
+                return 14;
+            }
+
+            // Repairs with one amethyst item, which must already be registered.
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+            }
+        }, 1, -2.8f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+        }.setRegistryName("amethyst_pickaxe"));
+    }
+}

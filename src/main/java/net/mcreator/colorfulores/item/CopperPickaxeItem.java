@@ -1,0 +1,60 @@
+package net.mcreator.colorfulores.item;
+
+import net.mcreator.colorfulores.ColorfulOresModElements;
+import net.mcreator.colorfulores.itemgroup.ColorfulOresCreativeTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the copper pickaxe as a mod element; the super argument orders it among the mod's
+ * elements.
+ */
+@ColorfulOresModElements.ModElement.Tag
+public class CopperPickaxeItem extends ColorfulOresModElements.ModElement {
+	/**
+	 * Forge injects the registered pickaxe by "colorful_ores:copper_pickaxe"; null until
+	 * registration completes.
+	 */
+	@ObjectHolder("colorful_ores:copper_pickaxe")
+	public static final Item block = null;
+	public CopperPickaxeItem(ColorfulOresModElements instance) {
+		super(instance, 139);
+	}
+
+	@Override
+	public void initElements() {
+		// Built through a supplier so the repair item reference resolves after items are
+		// registered.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair ingredient is a single copper ingot from the injected holder.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 1, (float) -2.8f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+		}.setRegistryName("copper_pickaxe"));
+	}
+}

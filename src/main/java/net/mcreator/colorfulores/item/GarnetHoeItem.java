@@ -1,0 +1,55 @@
+package net.mcreator.colorfulores.item;
+
+import net.mcreator.colorfulores.ColorfulOresModElements;
+import net.mcreator.colorfulores.itemgroup.ColorfulOresCreativeTabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the garnet hoe.
+ */
+@ColorfulOresModElements.ModElement.Tag
+public class GarnetHoeItem extends ColorfulOresModElements.ModElement {
+	@ObjectHolder("colorful_ores:garnet_hoe")
+	public static final Item block = null;
+	public GarnetHoeItem(ColorfulOresModElements instance) {
+		// Sort key of this element among mod elements.
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier attack bonus is -1; the other values match the garnet tools.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with GarnetItem.block, which is resolved when the call is made.
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, (int) (1)));
+			}
+		}, -1f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+		}.setRegistryName("garnet_hoe"));
+	}
+}

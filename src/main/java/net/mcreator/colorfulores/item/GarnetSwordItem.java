@@ -1,0 +1,61 @@
+package net.mcreator.colorfulores.item;
+
+import net.mcreator.colorfulores.ColorfulOresModElements;
+import net.mcreator.colorfulores.itemgroup.ColorfulOresCreativeTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a garnet sword with an inline tier matching the garnet shovel apart from the attack
+ * bonus.
+ */
+@ColorfulOresModElements.ModElement.Tag
+public class GarnetSwordItem extends ColorfulOresModElements.ModElement {
+	/**
+	 * Null until the registry fills it for this name.
+	 */
+	@ObjectHolder("colorful_ores:garnet_sword")
+	public static final Item block = null;
+	public GarnetSwordItem(ColorfulOresModElements instance) {
+		// Sort key for ordering among mod elements.
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		// Sword attack adds the constructor's 3 to the tier bonus of 2, and speed -2.4 is added to
+		// the base speed.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair material is one garnet, read when the repair check runs, not at
+				// construction.
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+		}.setRegistryName("garnet_sword"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.colorfulores.item;
+
+import net.mcreator.colorfulores.ColorfulOresModElements;
+import net.mcreator.colorfulores.itemgroup.ColorfulOresCreativeTabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a kyanite axe with its own inline tier.
+ */
+@ColorfulOresModElements.ModElement.Tag
+public class KyaniteAxeItem extends ColorfulOresModElements.ModElement {
+	/**
+	 * Null until the registry fills this name.
+	 */
+	@ObjectHolder("colorful_ores:kyanite_axe")
+	public static final Item block = null;
+	public KyaniteAxeItem(ColorfulOresModElements instance) {
+		// Sort key for ordering among mod elements.
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		// The axe adds the constructor's 1 to the tier's 7 attack bonus; speed -3.1 is added to
+		// the base speed.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair material is one kyanite, resolved at check time.
+				return Ingredient.func_193369_a(new ItemStack(KyaniteItem.block, (int) (1)));
+			}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+		}.setRegistryName("kyanite_axe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.colorfulores.item;
+
+import net.mcreator.colorfulores.ColorfulOresModElements;
+import net.mcreator.colorfulores.itemgroup.ColorfulOresCreativeTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a kyanite pickaxe with an inline tier.
+ */
+@ColorfulOresModElements.ModElement.Tag
+public class KyanitePickaxeItem extends ColorfulOresModElements.ModElement {
+	/**
+	 * Null until the registry resolves the name.
+	 */
+	@ObjectHolder("colorful_ores:kyanite_pickaxe")
+	public static final Item block = null;
+	public KyanitePickaxeItem(ColorfulOresModElements instance) {
+		// Sort key for ordering among mod elements.
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack is the constructor's 1 plus the tier's 2; speed -2.8 is added to the base speed.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with one kyanite; KyaniteItem.block must be filled in before this runs.
+				return Ingredient.func_193369_a(new ItemStack(KyaniteItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+		}.setRegistryName("kyanite_pickaxe"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.colorfulores.item;
+
+import net.mcreator.colorfulores.ColorfulOresModElements;
+import net.mcreator.colorfulores.itemgroup.ColorfulOresCreativeTabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ColorfulOresModElements.ModElement.Tag
+public class LeadHoeItem extends ColorfulOresModElements.ModElement {
+	/**
+	 * Forge fills this field once the item named "colorful_ores:lead_hoe" is registered, so it
+	 * stays null until then.
+	 */
+	@ObjectHolder("colorful_ores:lead_hoe")
+	public static final Item block = null;
+
+	public LeadHoeItem(ColorfulOresModElements instance) {
+		super(instance, 168);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built in a supplier, so LeadIngotItem.block is only read when the repair
+		// ingredient is asked for, after registration.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// The hoe passes -1f as its own attack damage below, so this tier bonus is the
+				// only other damage figure it carries.
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair material is a single lead ingot; a null block here would give an
+				// empty ingredient.
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+			}
+		}, -1f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+		}.setRegistryName("lead_hoe"));
+	}
+}

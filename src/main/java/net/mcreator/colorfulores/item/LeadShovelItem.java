@@ -1,0 +1,59 @@
+package net.mcreator.colorfulores.item;
+
+import net.mcreator.colorfulores.ColorfulOresModElements;
+import net.mcreator.colorfulores.itemgroup.ColorfulOresCreativeTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ColorfulOresModElements.ModElement.Tag
+public class LeadShovelItem extends ColorfulOresModElements.ModElement {
+	/**
+	 * Forge fills this field once "colorful_ores:lead_shovel" is registered, so it stays null
+	 * until then.
+	 */
+	@ObjectHolder("colorful_ores:lead_shovel")
+	public static final Item block = null;
+
+	public LeadShovelItem(ColorfulOresModElements instance) {
+		super(instance, 165);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built in a supplier, so LeadIngotItem.block is only read after registration
+		// has filled it.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// Shovel damage is the item's own 1f added to this tier bonus of 2.5f, with speed
+				// offset -3f.
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair material is one lead ingot, shared with the other lead tools.
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+		}.setRegistryName("lead_shovel"));
+	}
+}

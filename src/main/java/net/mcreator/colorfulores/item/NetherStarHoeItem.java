@@ -1,0 +1,54 @@
+package net.mcreator.colorfulores.item;
+
+import net.mcreator.colorfulores.ColorfulOresModElements;
+import net.mcreator.colorfulores.itemgroup.ColorfulOresCreativeTabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ColorfulOresModElements.ModElement.Tag
+public class NetherStarHoeItem extends ColorfulOresModElements.ModElement {
+	/**
+	 * Filled in by Forge once "nether_star_hoe" is registered; null before.
+	 */
+	@ObjectHolder("colorful_ores:nether_star_hoe")
+	public static final Item block = null;
+
+	public NetherStarHoeItem(ColorfulOresModElements instance) {
+		super(instance, 185);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier as the other tools except the attack bonus of -1, which lowers hoe damage.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2342;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return -1.0f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NetherStarFragmentItem.block, (int) (1)));
+			}
+		}, 2f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+		}.setRegistryName("nether_star_hoe"));
+	}
+}
