@@ -46,7 +46,7 @@ public class PeridotArmorsItem extends ColorfulOresModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array is indexed by the slot's armor index, ordered feet, legs, chest, head;
-				// durability is that entry times 15, so boots get 165 and the helmet 165 while
+				// durability is that entry times 15, so boots get 195 and the helmet 165 while
 				// leggings get 225 and the chestplate 240.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}

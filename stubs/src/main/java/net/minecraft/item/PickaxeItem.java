@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's PickaxeItem.
+package net.minecraft.item;
+
+/**
+ * A pickaxe.
+ */
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

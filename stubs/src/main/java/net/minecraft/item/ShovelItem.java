@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ShovelItem.
+package net.minecraft.item;
+
+/**
+ * A shovel.
+ */
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}
