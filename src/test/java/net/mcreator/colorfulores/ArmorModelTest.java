@@ -76,18 +76,16 @@ class ArmorModelTest extends LoadedMod {
 
 	@Test
 	void leggingsTakeTheThinLegsAndBootsTheOuterOnes() {
-		for (Item legs : Arrays.asList(NetherStarArmorsItem.legs, ObsidianArmorsItem.legs)) {
-			BipedModel<?> model = modelOf(legs, EquipmentSlotType.LEGS);
-			assertEquals(0.5f, model.field_178721_j.boxes.get(0).delta);
-			assertEquals(0.5f, model.field_178722_k.boxes.get(0).delta);
-			assertEquals(11f, model.field_178722_k.rotationPointY);
-			assertEquals(2, drawn(model).size());
-		}
-		for (Item boots : Arrays.asList(NetherStarArmorsItem.boots, ObsidianArmorsItem.boots)) {
-			BipedModel<?> model = modelOf(boots, EquipmentSlotType.FEET);
-			assertEquals(1f, model.field_178721_j.boxes.get(0).delta);
-			assertEquals(1f, model.field_178722_k.boxes.get(0).delta);
-			assertEquals(10f, model.field_178722_k.rotationPointY);
+		assertLegParts(EquipmentSlotType.LEGS, 0.5f, 11f, NetherStarArmorsItem.legs, ObsidianArmorsItem.legs);
+		assertLegParts(EquipmentSlotType.FEET, 1f, 10f, NetherStarArmorsItem.boots, ObsidianArmorsItem.boots);
+	}
+
+	private void assertLegParts(EquipmentSlotType slot, float delta, float rotationPointY, Item... pieces) {
+		for (Item piece : pieces) {
+			BipedModel<?> model = modelOf(piece, slot);
+			assertEquals(delta, model.field_178721_j.boxes.get(0).delta);
+			assertEquals(delta, model.field_178722_k.boxes.get(0).delta);
+			assertEquals(rotationPointY, model.field_178722_k.rotationPointY);
 			assertEquals(2, drawn(model).size());
 		}
 	}
