@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the aquamarine hoe. Note that the float returned at 286 is negative.
+ * Registers the aquamarine hoe. Note that the tier's attack bonus is negative.
  */
 @ColorfulOresModElements.ModElement.Tag
 public class AquamarineHoeItem extends ColorfulOresModElements.ModElement {

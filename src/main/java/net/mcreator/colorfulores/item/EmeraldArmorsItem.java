@@ -45,7 +45,7 @@ public class EmeraldArmorsItem extends ColorfulOresModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability per slot: the slot index picks 13, 15, 16 or 11 and multiplies by 15,
-				// so the chestplate gets 15 * 15 = 225.
+				// so the leggings get 15 * 15 = 225.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 

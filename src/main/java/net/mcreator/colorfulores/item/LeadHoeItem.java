@@ -36,8 +36,8 @@ public class LeadHoeItem extends ColorfulOresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// The hoe passes -1f as its own attack damage below, so this tier bonus is the
-				// only other damage figure it carries.
+				// The hoe passes -1f below as its attack speed, so this tier bonus is the only
+				// damage figure it carries.
 				return -1f;
 			}
 

@@ -30,8 +30,7 @@ public class ObsidianHoeItem extends ColorfulOresModElements.ModElement {
 				return 8f;
 			}
 
-			// A tier damage of -1 cancels the hoe's own +1, leaving only the player's base 1
-			// damage per hit.
+			// A tier damage of -1; the hoe adds no damage of its own, only the attack speed below.
 			public float func_200929_c() {
 				return -1f;
 			}

@@ -33,8 +33,7 @@ public class PeridotHoeItem extends ColorfulOresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Tier attack is -1 and the hoe adds another -1 below, giving a negative attack
-				// bonus.
+				// Tier attack is -1; the -1 below is the hoe's attack speed, not a damage bonus.
 				return -1f;
 			}
 

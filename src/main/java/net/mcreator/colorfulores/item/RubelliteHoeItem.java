@@ -34,7 +34,7 @@ public class RubelliteHoeItem extends ColorfulOresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Tier attack -1 plus the hoe's own -1 gives a negative attack bonus overall.
+				// Tier attack -1; the hoe's own -1 below is its attack speed.
 				return -1f;
 			}
 
