@@ -61,13 +61,13 @@ public class AmberArmorsItem extends ColorfulOresModElements.ModElement {
 			// The sound is looked up by name at call time; if the name is not registered the
 			// lookup does not yield this sound.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			// Repairs in an anvil with the amber item; AmberItem.block must be registered before
 			// this is called.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1));
 			}
 
 			// Client-only name used to build the armor texture path.

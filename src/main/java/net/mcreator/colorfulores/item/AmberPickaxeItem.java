@@ -49,7 +49,7 @@ public class AmberPickaxeItem extends ColorfulOresModElements.ModElement {
 
             // Repairs with one amber item, which must already be registered.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(AmberItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1));
             }
         }, 1, -2.8f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
         }.setRegistryName("amber_pickaxe"));

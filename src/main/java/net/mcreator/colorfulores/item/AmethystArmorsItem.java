@@ -61,12 +61,12 @@ public class AmethystArmorsItem extends ColorfulOresModElements.ModElement {
 			// The sound is looked up by name at call time; if the name is not registered the
 			// lookup does not yield this sound.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			// Repairs with one amethyst item, which must be registered before this is called.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 
 			// Client-only name used to build the armor texture path.

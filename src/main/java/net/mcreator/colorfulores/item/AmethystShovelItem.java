@@ -53,7 +53,7 @@ public class AmethystShovelItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads AmethystItem.block when called, so that item must already be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("amethyst_shovel"));

@@ -63,8 +63,7 @@ public class AquamarineArmorsItem extends ColorfulOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the sound up by id at call time; with no namespace, the ResourceLocation
 				// defaults to "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

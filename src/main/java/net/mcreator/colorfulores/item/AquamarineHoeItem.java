@@ -51,7 +51,7 @@ public class AquamarineHoeItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Needs AquamarineItem.block to be registered before this runs; otherwise the
 				// stack wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("aquamarine_hoe"));

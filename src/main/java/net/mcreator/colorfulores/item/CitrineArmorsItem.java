@@ -60,8 +60,7 @@ public class CitrineArmorsItem extends ColorfulOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Resolved by id at call time in the default "minecraft" namespace.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -53,9 +53,9 @@ public class CitrineHoeItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one citrine item; this is null-backed until the ObjectHolder
 				// is populated.
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
-		}, (float) -1, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+		}, -1, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("citrine_hoe"));
 	}
 }

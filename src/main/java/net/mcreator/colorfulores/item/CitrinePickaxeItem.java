@@ -53,9 +53,9 @@ public class CitrinePickaxeItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is a single citrine item stack, resolved from the injected
 				// holder.
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
-		}, 1, (float) -2.8f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("citrine_pickaxe"));
 	}
 }

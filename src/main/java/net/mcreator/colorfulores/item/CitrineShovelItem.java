@@ -53,9 +53,9 @@ public class CitrineShovelItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one citrine item; the stack count does not limit how many
 				// can repair.
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
-		}, (float) 1, (float) -3f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("citrine_shovel"));
 	}
 }

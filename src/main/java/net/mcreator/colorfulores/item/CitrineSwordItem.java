@@ -51,9 +51,9 @@ public class CitrineSwordItem extends ColorfulOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one citrine item, resolved through the injected holder.
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
-		}, 3, (float) -2.4f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("citrine_sword"));
 	}
 }

@@ -61,13 +61,13 @@ public class CopperArmorsItem extends ColorfulOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by name at call time; an unregistered name yields
 				// whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient is one copper ingot, read from its holder when repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			// Client-only; the returned name is used for armor model lookup, so calling it on a

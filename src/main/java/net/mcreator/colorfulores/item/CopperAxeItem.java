@@ -51,9 +51,9 @@ public class CopperAxeItem extends ColorfulOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one copper ingot from the injected holder.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
-		}, (float) 1f, (float) -3.1f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));
 	}
 }

@@ -50,9 +50,9 @@ public class CopperHoeItem extends ColorfulOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one copper ingot resolved from its holder.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
-		}, (float) -1, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+		}, -1, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));
 	}
 }

@@ -52,9 +52,9 @@ public class CopperPickaxeItem extends ColorfulOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is a single copper ingot from the injected holder.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
-		}, 1, (float) -2.8f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));
 	}
 }

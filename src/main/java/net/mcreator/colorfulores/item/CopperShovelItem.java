@@ -52,9 +52,9 @@ public class CopperShovelItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one copper ingot; the stack count does not cap repair
 				// amount.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
-		}, (float) 1, (float) -3f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));
 	}
 }

@@ -62,13 +62,13 @@ public class EmeraldArmorsItem extends ColorfulOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by name in the Forge registry, so the result depends on
 				// that name being registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is a single stack of the vanilla item, so any count of one
 				// matches.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// The texture name is only used for rendering and so exists only on the client.

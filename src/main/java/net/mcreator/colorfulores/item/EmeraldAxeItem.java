@@ -49,7 +49,7 @@ public class EmeraldAxeItem extends ColorfulOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one of the vanilla item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("emerald_axe"));

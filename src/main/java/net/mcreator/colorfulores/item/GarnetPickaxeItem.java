@@ -48,7 +48,7 @@ public class GarnetPickaxeItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with GarnetItem.block; the pickaxe itself adds damage 1 and has attack
 				// speed -2.8.
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("garnet_pickaxe"));

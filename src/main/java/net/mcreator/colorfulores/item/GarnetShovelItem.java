@@ -54,7 +54,7 @@ public class GarnetShovelItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one garnet; GarnetItem.block must be filled in by the time the
 				// repair check reads it.
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("garnet_shovel"));

@@ -53,7 +53,7 @@ public class GarnetSwordItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one garnet, read when the repair check runs, not at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("garnet_sword"));

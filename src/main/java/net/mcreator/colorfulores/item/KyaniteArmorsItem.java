@@ -67,7 +67,7 @@ public class KyaniteArmorsItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with one kyanite; KyaniteItem.block must be filled in before repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(KyaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KyaniteItem.block, 1));
 			}
 
 			// Client only; the name returned here must not be called from server code.

@@ -51,7 +51,7 @@ public class KyaniteAxeItem extends ColorfulOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is one kyanite, resolved at check time.
-				return Ingredient.func_193369_a(new ItemStack(KyaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KyaniteItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("kyanite_axe"));

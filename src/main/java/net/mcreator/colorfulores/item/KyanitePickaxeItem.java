@@ -50,7 +50,7 @@ public class KyanitePickaxeItem extends ColorfulOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one kyanite; KyaniteItem.block must be filled in before this runs.
-				return Ingredient.func_193369_a(new ItemStack(KyaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KyaniteItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("kyanite_pickaxe"));

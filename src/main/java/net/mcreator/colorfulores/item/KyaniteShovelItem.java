@@ -50,7 +50,7 @@ public class KyaniteShovelItem extends ColorfulOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is one kyanite, resolved lazily.
-				return Ingredient.func_193369_a(new ItemStack(KyaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KyaniteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("kyanite_shovel"));

@@ -65,7 +65,7 @@ public class LeadArmorsItem extends ColorfulOresModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs with one lead ingot; LeadIngotItem.block must be filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 
 			// Client only; keep calls to this out of server paths.

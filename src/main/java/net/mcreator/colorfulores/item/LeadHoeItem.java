@@ -52,7 +52,7 @@ public class LeadHoeItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is a single lead ingot; a null block here would give an
 				// empty ingredient.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("lead_hoe"));

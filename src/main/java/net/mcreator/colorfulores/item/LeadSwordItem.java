@@ -51,7 +51,7 @@ public class LeadSwordItem extends ColorfulOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair material is one lead ingot, shared with the other lead tools.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("lead_sword"));

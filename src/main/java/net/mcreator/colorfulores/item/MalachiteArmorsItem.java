@@ -64,7 +64,7 @@ public class MalachiteArmorsItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair material is one malachite item; the supplier use below means
 				// MalachiteItem.block is only read after registration.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

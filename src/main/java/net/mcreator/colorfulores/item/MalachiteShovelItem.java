@@ -52,7 +52,7 @@ public class MalachiteShovelItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is one malachite item, shared with the other malachite
 				// tools.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("malachite_shovel"));

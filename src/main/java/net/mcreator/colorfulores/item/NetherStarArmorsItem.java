@@ -64,13 +64,13 @@ public class NetherStarArmorsItem extends ColorfulOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up in the sound registry by name on each call; the vanilla iron equip
 				// sound is reused.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// One fragment repairs the armor in an anvil; the fragment item's holder must
 				// already be filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(NetherStarFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherStarFragmentItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class NetherStarHoeItem extends ColorfulOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherStarFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherStarFragmentItem.block, 1));
 			}
 		}, 2f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("nether_star_hoe"));

@@ -53,7 +53,7 @@ public class NetherStarSwordItem extends ColorfulOresModElements.ModElement {
 
 					// Nether star fragments repair this sword in an anvil.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NetherStarFragmentItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NetherStarFragmentItem.block, 1));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 				}.setRegistryName("nether_star_sword"));

@@ -70,13 +70,13 @@ public class ObsidianArmorsItem extends ColorfulOresModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Equipping plays the iron armor sound looked up from the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Obsidian fragments are the anvil repair item for every piece.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianFragmentItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

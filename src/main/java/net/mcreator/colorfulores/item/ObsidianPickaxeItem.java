@@ -48,7 +48,7 @@ public class ObsidianPickaxeItem extends ColorfulOresModElements.ModElement {
 
 					// Obsidian fragments repair the pickaxe.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ObsidianFragmentItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ObsidianFragmentItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 				}.setRegistryName("obsidian_pickaxe"));

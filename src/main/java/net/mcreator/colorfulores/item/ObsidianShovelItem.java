@@ -48,7 +48,7 @@ public class ObsidianShovelItem extends ColorfulOresModElements.ModElement {
 
 					// Obsidian fragments repair the shovel.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ObsidianFragmentItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ObsidianFragmentItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 				}.setRegistryName("obsidian_shovel"));

@@ -54,7 +54,7 @@ public class ObsidianSwordItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one obsidian fragment; if that item is not registered the
 				// ingredient holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianFragmentItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("obsidian_sword"));

@@ -63,11 +63,11 @@ public class PeridotArmorsItem extends ColorfulOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by name at call time rather than holding it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class PeridotHoeItem extends ColorfulOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One peridot repairs the hoe, as with the other peridot tools.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("peridot_hoe"));

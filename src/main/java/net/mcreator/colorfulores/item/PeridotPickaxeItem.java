@@ -49,7 +49,7 @@ public class PeridotPickaxeItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair takes one peridot; PeridotItem must be registered under its holder name
 				// for this to resolve.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("peridot_pickaxe"));

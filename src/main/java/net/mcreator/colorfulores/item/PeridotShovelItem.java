@@ -47,7 +47,7 @@ public class PeridotShovelItem extends ColorfulOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One peridot is the repair material, as for every peridot tool.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("peridot_shovel"));

@@ -48,7 +48,7 @@ public class PeridotSwordItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one peridot; keep this in step with the other peridot tools if the
 				// material changes.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("peridot_sword"));

@@ -61,11 +61,11 @@ public class RubelliteArmorsItem extends ColorfulOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is fetched by name from the Forge registry each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubelliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubelliteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class RubelliteAxeItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One rubellite repairs the axe; a missing rubellite registration leaves this
 				// ingredient with a null item.
-				return Ingredient.func_193369_a(new ItemStack(RubelliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubelliteItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("rubellite_axe"));

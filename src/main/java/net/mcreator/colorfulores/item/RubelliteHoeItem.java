@@ -48,7 +48,7 @@ public class RubelliteHoeItem extends ColorfulOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is one rubellite, the same as for the other rubellite tools.
-				return Ingredient.func_193369_a(new ItemStack(RubelliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubelliteItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("rubellite_hoe"));

@@ -29,7 +29,7 @@ public class RubellitePickaxeItem extends ColorfulOresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until the framework asks for it.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -53,7 +53,7 @@ public class RubellitePickaxeItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubelliteItem.block is read on each call, so it must already be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(RubelliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubelliteItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("rubellite_pickaxe"));

@@ -28,7 +28,7 @@ public class RubelliteSwordItem extends ColorfulOresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until the framework asks for it.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -52,7 +52,7 @@ public class RubelliteSwordItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubelliteItem.block is read on each call, so it must already be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(RubelliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubelliteItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("rubellite_sword"));

@@ -29,7 +29,7 @@ public class RubyHoeItem extends ColorfulOresModElements.ModElement {
 	public void initElements() {
 		// This constructor takes one float after the tier, unlike the other tools, which take two
 		// values.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -52,7 +52,7 @@ public class RubyHoeItem extends ColorfulOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on each call, so it must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

@@ -54,7 +54,7 @@ public class SapphireSwordItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SapphireItem.block is read only when this method runs, so it must be registered
 				// by then or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("sapphire_sword"));

@@ -72,7 +72,7 @@ public class SilverArmorsItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// SilverIngotItem.block must be registered by the time this runs, or the stack is
 				// built from null.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 
 			// Client-only; this method does not exist on a dedicated server, so server code must

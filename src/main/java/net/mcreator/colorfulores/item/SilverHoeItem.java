@@ -52,7 +52,7 @@ public class SilverHoeItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SilverIngotItem.block is read only when this method runs, so it must be
 				// registered by then or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("silver_hoe"));

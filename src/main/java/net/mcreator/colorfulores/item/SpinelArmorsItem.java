@@ -70,7 +70,7 @@ public class SpinelArmorsItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Spinel is the repair material, so this depends on SpinelItem.block being
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SpinelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpinelItem.block, 1));
 			}
 
 			// The texture-name method exists only on the client, which is why it carries this

@@ -66,7 +66,7 @@ public class TanzaniteArmorsItem extends ColorfulOresModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs with tanzanite, so this depends on TanzaniteItem.block being registered.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1));
 			}
 
 			// Client-only, because only rendering reads the material's texture name.

@@ -49,7 +49,7 @@ public class TanzaniteShovelItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one tanzanite. The holder is read at call time, after injection, so
 				// it is not null then.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("tanzanite_shovel"));

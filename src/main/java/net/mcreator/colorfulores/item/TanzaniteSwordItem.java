@@ -49,7 +49,7 @@ public class TanzaniteSwordItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is read lazily, so TanzaniteItem.block must already be injected
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("tanzanite_sword"));

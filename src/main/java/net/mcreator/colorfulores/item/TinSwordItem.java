@@ -46,7 +46,7 @@ public class TinSwordItem extends ColorfulOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a tin ingot, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("tin_sword"));

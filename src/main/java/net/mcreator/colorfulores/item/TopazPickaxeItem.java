@@ -27,7 +27,7 @@ public class TopazPickaxeItem extends ColorfulOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -51,7 +51,7 @@ public class TopazPickaxeItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TopazItem.block is read on each call, so it is only valid once registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("topaz_pickaxe"));

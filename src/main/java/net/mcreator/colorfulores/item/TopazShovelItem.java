@@ -27,7 +27,7 @@ public class TopazShovelItem extends ColorfulOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -51,7 +51,7 @@ public class TopazShovelItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TopazItem.block is looked up lazily here. It yields null if asked for before the
 				// topaz item is registered.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("topaz_shovel"));

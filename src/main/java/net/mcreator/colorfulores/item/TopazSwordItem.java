@@ -27,7 +27,7 @@ public class TopazSwordItem extends ColorfulOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -50,7 +50,7 @@ public class TopazSwordItem extends ColorfulOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair stack reads TopazItem.block when called, not when this class loads.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("topaz_sword"));

@@ -26,7 +26,7 @@ public class ZincAxeItem extends ColorfulOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -50,7 +50,7 @@ public class ZincAxeItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient depends on ZincIngotItem.block, which is read lazily on
 				// each call.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("zinc_axe"));

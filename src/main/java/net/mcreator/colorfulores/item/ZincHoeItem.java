@@ -25,7 +25,7 @@ public class ZincHoeItem extends ColorfulOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -49,7 +49,7 @@ public class ZincHoeItem extends ColorfulOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ZincIngotItem.block is read when called, so it stays null until the ingot is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 		}.setRegistryName("zinc_hoe"));

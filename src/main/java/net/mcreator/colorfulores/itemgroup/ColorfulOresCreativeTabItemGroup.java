@@ -29,7 +29,7 @@ public class ColorfulOresCreativeTabItemGroup extends ColorfulOresModElements.Mo
 			public ItemStack func_78016_d() {
 				// Icon is a single ruby; RubyItem.block must already exist when the client draws
 				// the tab.
-				return new ItemStack(RubyItem.block, (int) (1));
+				return new ItemStack(RubyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
