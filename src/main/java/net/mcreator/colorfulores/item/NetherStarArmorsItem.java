@@ -176,18 +176,18 @@ public class NetherStarArmorsItem extends ColorfulOresModElements.ModElement {
 	}
 
 	/**
-	 * Custom armor geometry. Only the named top-level parts are handed to BipedModel; the wind and
+	 * Custom armor geometry. Only the named top-level parts are handed to BipedModel; the wing and
 	 * tasset pieces render through their parents.
 	 */
 	public static class Modelnether_star_armor extends EntityModel<Entity> {
 		private final ModelRenderer Head;
-		private final ModelRenderer wind;
-		private final ModelRenderer wind_r1;
-		private final ModelRenderer wind_r2;
+		private final ModelRenderer wing;
+		private final ModelRenderer wing_r1;
+		private final ModelRenderer wing_r2;
 		private final ModelRenderer Body;
-		private final ModelRenderer wind2;
-		private final ModelRenderer wind_r3;
-		private final ModelRenderer wind_r4;
+		private final ModelRenderer wing2;
+		private final ModelRenderer wing_r3;
+		private final ModelRenderer wing_r4;
 		private final ModelRenderer tasset;
 		private final ModelRenderer tasset_r1;
 		private final ModelRenderer tasset_r2;
@@ -209,48 +209,48 @@ public class NetherStarArmorsItem extends ColorfulOresModElements.ModElement {
 			Head.func_78793_a(0.0F, 1.0F, 0.0F);
 			Head.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 1.0F, false);
 
-			wind = new ModelRenderer(this);
+			wing = new ModelRenderer(this);
 			// Pivot at 24, children at -33: net 9 units above the head pivot, so the wings sit
 			// above the helmet.
-			wind.func_78793_a(0.0F, 24.0F, 0.0F);
-			Head.func_78792_a(wind);
+			wing.func_78793_a(0.0F, 24.0F, 0.0F);
+			Head.func_78792_a(wing);
 
-			wind_r1 = new ModelRenderer(this);
-			wind_r1.func_78793_a(5.0F, -33.0F, 7.0F);
-			wind.func_78792_a(wind_r1);
+			wing_r1 = new ModelRenderer(this);
+			wing_r1.func_78793_a(5.0F, -33.0F, 7.0F);
+			wing.func_78792_a(wing_r1);
 			// 0.5672 rad is about 32.5 degrees; the two wings turn outward by equal and opposite
 			// angles.
-			setRotationAngle(wind_r1, 0.0F, -0.5672F, 0.0F);
+			setRotationAngle(wing_r1, 0.0F, -0.5672F, 0.0F);
 			// Zero-depth plane, so it is a flat card; mirrored here so both wings share one
 			// texture region.
-			wind_r1.func_78784_a(48, 0).func_228303_a_(-4.0F, -4.0F, 0.0F, 8.0F, 8.0F, 0.0F, 0.0F, true);
+			wing_r1.func_78784_a(48, 0).func_228303_a_(-4.0F, -4.0F, 0.0F, 8.0F, 8.0F, 0.0F, 0.0F, true);
 
-			wind_r2 = new ModelRenderer(this);
-			wind_r2.func_78793_a(-5.0F, -33.0F, 7.0F);
-			wind.func_78792_a(wind_r2);
-			setRotationAngle(wind_r2, 0.0F, 0.5672F, 0.0F);
-			wind_r2.func_78784_a(48, 0).func_228303_a_(-4.0F, -4.0F, 0.0F, 8.0F, 8.0F, 0.0F, 0.0F, false);
+			wing_r2 = new ModelRenderer(this);
+			wing_r2.func_78793_a(-5.0F, -33.0F, 7.0F);
+			wing.func_78792_a(wing_r2);
+			setRotationAngle(wing_r2, 0.0F, 0.5672F, 0.0F);
+			wing_r2.func_78784_a(48, 0).func_228303_a_(-4.0F, -4.0F, 0.0F, 8.0F, 8.0F, 0.0F, 0.0F, false);
 
 			Body = new ModelRenderer(this);
 			Body.func_78793_a(0.0F, 0.0F, 0.0F);
 			// Grow of 1.01 keeps the torso shell just outside the arm shells, which grow by 1.0.
 			Body.func_78784_a(16, 16).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 1.01F, false);
 
-			wind2 = new ModelRenderer(this);
-			wind2.func_78793_a(0.0F, 24.0F, 0.0F);
-			Body.func_78792_a(wind2);
+			wing2 = new ModelRenderer(this);
+			wing2.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.func_78792_a(wing2);
 
-			wind_r3 = new ModelRenderer(this);
-			wind_r3.func_78793_a(5.0F, -6.0F, 3.0F);
-			wind2.func_78792_a(wind_r3);
-			setRotationAngle(wind_r3, 0.0F, -0.5672F, 0.0F);
-			wind_r3.func_78784_a(32, 0).func_228303_a_(-4.0F, -20.0F, 2.0F, 8.0F, 8.0F, 0.0F, 0.0F, false);
+			wing_r3 = new ModelRenderer(this);
+			wing_r3.func_78793_a(5.0F, -6.0F, 3.0F);
+			wing2.func_78792_a(wing_r3);
+			setRotationAngle(wing_r3, 0.0F, -0.5672F, 0.0F);
+			wing_r3.func_78784_a(32, 0).func_228303_a_(-4.0F, -20.0F, 2.0F, 8.0F, 8.0F, 0.0F, 0.0F, false);
 
-			wind_r4 = new ModelRenderer(this);
-			wind_r4.func_78793_a(-6.0F, -6.0F, 3.0F);
-			wind2.func_78792_a(wind_r4);
-			setRotationAngle(wind_r4, 0.0F, 0.5672F, 0.0F);
-			wind_r4.func_78784_a(32, 0).func_228303_a_(-4.0F, -20.0F, 2.0F, 8.0F, 8.0F, 0.0F, 0.0F, true);
+			wing_r4 = new ModelRenderer(this);
+			wing_r4.func_78793_a(-6.0F, -6.0F, 3.0F);
+			wing2.func_78792_a(wing_r4);
+			setRotationAngle(wing_r4, 0.0F, 0.5672F, 0.0F);
+			wing_r4.func_78784_a(32, 0).func_228303_a_(-4.0F, -20.0F, 2.0F, 8.0F, 8.0F, 0.0F, 0.0F, true);
 
 			tasset = new ModelRenderer(this);
 			tasset.func_78793_a(0.0F, 0.0F, 0.0F);

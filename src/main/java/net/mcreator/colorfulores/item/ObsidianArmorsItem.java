@@ -95,7 +95,7 @@ public class ObsidianArmorsItem extends ColorfulOresModElements.ModElement {
 				new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 				// A fresh biped model is built on each call, and only the head part is swapped for
 				// the custom head.
 				BipedModel armorModel = new BipedModel(1.0f);
@@ -103,7 +103,7 @@ public class ObsidianArmorsItem extends ColorfulOresModElements.ModElement {
 				// Crouch, riding and child state are copied so the custom parts follow the
 				// wearer's pose.
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 				return armorModel;
 			}
@@ -119,7 +119,7 @@ public class ObsidianArmorsItem extends ColorfulOresModElements.ModElement {
 				new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Each assignment creates its own Modelobsidian_armor instance, so the body and
 				// the two arms come from separate instances.
@@ -127,7 +127,7 @@ public class ObsidianArmorsItem extends ColorfulOresModElements.ModElement {
 				armorModel.field_178724_i = new Modelobsidian_armor().LeftArm;
 				armorModel.field_178723_h = new Modelobsidian_armor().RightArm;
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 				return armorModel;
 			}
@@ -141,13 +141,13 @@ public class ObsidianArmorsItem extends ColorfulOresModElements.ModElement {
 				new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Leggings use the 0.5-inflated leg boxes.
 				armorModel.field_178722_k = new Modelobsidian_armor().LeftLeg;
 				armorModel.field_178721_j = new Modelobsidian_armor().RightLeg;
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 				return armorModel;
 			}
@@ -161,14 +161,14 @@ public class ObsidianArmorsItem extends ColorfulOresModElements.ModElement {
 				new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Boots use the Leg2 boxes, which are inflated by 1.0 and sit one unit higher, so
 				// they render outside the leggings.
 				armorModel.field_178722_k = new Modelobsidian_armor().LeftLeg2;
 				armorModel.field_178721_j = new Modelobsidian_armor().RightLeg2;
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 				return armorModel;
 			}
