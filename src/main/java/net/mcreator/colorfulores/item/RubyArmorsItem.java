@@ -85,50 +85,28 @@ public class RubyArmorsItem extends ColorfulOresModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// -1 is only a marker. It is always replaced, so the layer is 2 for LEGS and 1 for
-				// every other slot.
-				int layerIdx = -1;
-				if (slot == EquipmentSlotType.LEGS)
-					layerIdx = 2;
-				if (layerIdx == -1)
-					layerIdx = 1;
-				// The path depends on layerIdx, so it expects files ruby__layer_1.png and
-				// ruby__layer_2.png.
-				return "colorful_ores:textures/models/armor/ruby__layer_" + layerIdx + ".png";
+				// Leggings use layer 2 and every other slot layer 1, so it expects files
+				// ruby__layer_1.png and ruby__layer_2.png.
+				return "colorful_ores:textures/models/armor/ruby__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_armors_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				int layerIdx = -1;
-				if (slot == EquipmentSlotType.LEGS)
-					layerIdx = 2;
-				if (layerIdx == -1)
-					layerIdx = 1;
-				return "colorful_ores:textures/models/armor/ruby__layer_" + layerIdx + ".png";
+				return "colorful_ores:textures/models/armor/ruby__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_armors_chestplate"));
 		// Only this piece is worn in the LEGS slot, so only it resolves to layer 2.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				int layerIdx = -1;
-				if (slot == EquipmentSlotType.LEGS)
-					layerIdx = 2;
-				if (layerIdx == -1)
-					layerIdx = 1;
-				return "colorful_ores:textures/models/armor/ruby__layer_" + layerIdx + ".png";
+				return "colorful_ores:textures/models/armor/ruby__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_armors_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ColorfulOresCreativeTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				int layerIdx = -1;
-				if (slot == EquipmentSlotType.LEGS)
-					layerIdx = 2;
-				if (layerIdx == -1)
-					layerIdx = 1;
-				return "colorful_ores:textures/models/armor/ruby__layer_" + layerIdx + ".png";
+				return "colorful_ores:textures/models/armor/ruby__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_armors_boots"));
 	}
